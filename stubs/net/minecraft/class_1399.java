@@ -1,0 +1,5 @@
+// Stand-in for RevengeGoal.
+package net.minecraft;
+
+public record class_1399(class_1308 mob) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DamageTypeTags.
+package net.minecraft;
+
+public interface class_8103 {
+	String field_42249 = "is_explosion";
+}
