@@ -10,6 +10,11 @@ public class class_1792 {
 		maxCount = settings.maxCount;
 	}
 
+	@Override
+	public String toString() {
+		return key.id().toString();
+	}
+
 	public static class class_1793 {
 		private class_5321 key;
 		private int maxCount = 64;
