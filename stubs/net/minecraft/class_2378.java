@@ -5,8 +5,7 @@ import java.util.LinkedHashMap;
 
 public class class_2378 extends LinkedHashMap<class_2960, Object> {
 	public static <T> T method_10230(class_2378 registry, class_2960 id, T value) {
-		if (registry.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Already registered: " + id);
+		registry.put(id, value);
 		return value;
 	}
 

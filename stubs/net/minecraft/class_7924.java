@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_7924 {
-	class_5321 field_41266 = class_5321.method_29179(null, class_2960.method_60655("minecraft", "entity_type"));
-	class_5321 field_41197 = class_5321.method_29179(null, class_2960.method_60655("minecraft", "item"));
+	class_5321 field_41266 = new class_5321<>(null, new class_2960("minecraft", "entity_type"));
+	class_5321 field_41197 = new class_5321<>(null, new class_2960("minecraft", "item"));
 }

@@ -11,10 +11,6 @@ public class class_969 {
 		matrices.method_22905(state.baseScale, state.baseScale, state.baseScale);
 	}
 
-	public class_2960 method_4165(class_10085 state) {
-		return class_2960.method_60655("minecraft", "textures/entity/wolf/wolf.png");
-	}
-
 	public int method_62582(class_10085 state) {
 		return -1;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher, without Mixin: runs each fabric.mod.json's entrypoints, main then client, and prints what they added.
+// Stand-in for Fabric Loader's launcher, without Mixin: runs the mods' main then client entrypoints and prints what they added.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -15,10 +15,10 @@ import net.minecraft.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		launch();
-		System.out.println("entity types: " + class_7923.field_41177.keySet() + "\nitems: " + class_7923.field_41178.keySet()
-				+ "\nspawn eggs tab: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).fill()
-				+ "\ndefault attributes: " + FabricDefaultAttributeRegistry.ATTRIBUTES + "\nbiomes: " + BiomeModifications.BIOMES);
-		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("entity renderer of " + type + ": " + factory.create(new class_5617.class_5618()).getClass().getName()));
+		System.out.println("types: " + class_7923.field_41177.keySet() + "\nitems: " + class_7923.field_41178.keySet()
+				+ "\nspawn eggs: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).fill()
+				+ "\nattributes: " + FabricDefaultAttributeRegistry.ATTRIBUTES + "\nbiomes: " + BiomeModifications.BIOMES);
+		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("renderer of " + type + ": " + factory.create(new class_5617.class_5618()).getClass().getName()));
 	}
 
 	public static void launch() throws Exception {

@@ -17,16 +17,14 @@ public class ItemGroupEvents {
 			add(listener);
 		}
 
-		public Entries fill() {
-			Entries entries = new Entries();
-			forEach(listener -> listener.accept(entries));
-			return entries;
+		public List<class_1792> fill() {
+			List<class_1792> items = new ArrayList<>();
+			forEach(listener -> listener.accept(items::add));
+			return items;
 		}
 	}
 
-	public static class Entries extends ArrayList<class_1792> {
-		public void method_45421(class_1792 item) {
-			add(item);
-		}
+	public interface Entries {
+		void method_45421(class_1792 item);
 	}
 }
