@@ -26,9 +26,7 @@ public class WolfEntityMixin {
 	 */
 	@Inject(method = "interactMob", at = @At("HEAD"), cancellable = true)
 	private void enderBreathWolf$preventTaming(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-		// Cast 'this' to WolfEntity to check instance
-		class_1493 self = (class_1493) (Object) this;
-		if (self instanceof EnderBreathWolfEntity) {
+		if ((Object) this instanceof EnderBreathWolfEntity) {
 			// Return PASS to skip the wolf's own interaction handling (like taming)
 			cir.setReturnValue(class_1269.field_5811);
 		}
@@ -39,9 +37,7 @@ public class WolfEntityMixin {
 	 */
 	@Inject(method = "canBreedWith", at = @At("HEAD"), cancellable = true)
 	private void enderBreathWolf$preventBreeding(class_1429 other, CallbackInfoReturnable<Boolean> cir) {
-		// Cast 'this' to WolfEntity to check instance
-		class_1493 self = (class_1493) (Object) this;
-		if (self instanceof EnderBreathWolfEntity) {
+		if ((Object) this instanceof EnderBreathWolfEntity) {
 			// Return false to prevent mating with anything
 			cir.setReturnValue(false);
 		}
